@@ -32,9 +32,7 @@ public class ClearChat extends JavaPlugin implements Listener {
 			Bukkit.broadcastMessage(ChatColor.BOLD + "Chat is being cleared!");
 			// Push earlier messages out of view with blank lines
 			for (int i = 0; i < 100; i++) {
-				// Only holders of clearchat.view get the blank lines, so other players' chat
-				// history stays visible.
-				Bukkit.broadcast(" ", "clearchat.view");
+				Bukkit.broadcastMessage(" ");
 			}
 			// The empty string makes this a String concatenation, since two ChatColor values
 			// cannot be joined with plus.
