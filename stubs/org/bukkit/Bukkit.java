@@ -24,7 +24,6 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) {
-		online.clear();
 		for (String a : args) {
 			online.add(new Player(a));
 		}

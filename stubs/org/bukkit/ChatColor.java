@@ -2,10 +2,5 @@
 package org.bukkit;
 
 public enum ChatColor {
-	AQUA, BLUE, BOLD, GOLD;
-
-	@Override
-	public String toString() {
-		return "\u00a7" + "b9l6".charAt(ordinal());
-	}
+	AQUA, BLUE, BOLD, GOLD
 }

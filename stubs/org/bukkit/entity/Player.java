@@ -3,22 +3,8 @@ package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-	String name;
-
+public class Player extends CommandSender {
 	public Player(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name.replace("op:", "");
-	}
-
-	public boolean hasPermission(String permission) {
-		return name.startsWith("op:");
-	}
-
-	public void sendMessage(String message) {
-		System.out.println(getName() + ": " + message);
+		super(name);
 	}
 }

@@ -27,7 +27,7 @@ public class ClearChat extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (p.hasPermission("ClearChat.Clear")) {
 			Bukkit.broadcastMessage(ChatColor.BOLD + "Chat is being cleared!");
 			// Push earlier messages out of view with blank lines

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
 
 public class ClearChatTest {
 	public void testClearChat() {
@@ -11,7 +12,7 @@ public class ClearChatTest {
 		System.setOut(new PrintStream(out));
 		Bukkit.main(new String[] {"bob", "op:admin"});
 		assert out.size() == 0;
-		Bukkit.main(new String[] {"op:admin", "bob"});
-		assert out.toString().split("\n").length == 205 && out.toString().contains("bob: \u00a7l\u00a7bChat has been cleared by: \u00a76admin");
+		new ClearChat().onCommand(new CommandSender("op:console"), null, "", null);
+		assert out.toString().split("\n").length == 205 && out.toString().contains("bob: BOLDAQUAChat has been cleared by: GOLDconsole");
 	}
 }
