@@ -27,8 +27,7 @@ public class ClearChat extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
-		CommandSender p = sender;
-		if (p.hasPermission("ClearChat.Clear")) {
+		if (sender.hasPermission("ClearChat.Clear")) {
 			Bukkit.broadcastMessage(ChatColor.BOLD + "Chat is being cleared!");
 			// Push earlier messages out of view with blank lines
 			for (int i = 0; i < 100; i++) {
@@ -36,8 +35,8 @@ public class ClearChat extends JavaPlugin implements Listener {
 			}
 			// The empty string makes this a String concatenation, since two ChatColor values
 			// cannot be joined with plus.
-			Bukkit.broadcastMessage(ChatColor.BOLD + "" + ChatColor.AQUA + "Chat has been cleared by: " + ChatColor.GOLD + p.getName());
-			p.sendMessage(ChatColor.BLUE +""+ ChatColor.BOLD + "You have cleared the chat!");
+			Bukkit.broadcastMessage(ChatColor.BOLD + "" + ChatColor.AQUA + "Chat has been cleared by: " + ChatColor.GOLD + sender.getName());
+			sender.sendMessage(ChatColor.BLUE +""+ ChatColor.BOLD + "You have cleared the chat!");
 		}
 		// Returning true stops Bukkit from showing the usage text, even when permission is
 		// missing.
